@@ -3,7 +3,7 @@ package app.config;
 import java.util.List;
 
 /**
- * Each constant wraps a kind code, and getValue() switches on it to read one measurement flag with
+ * Each constant wraps a kind code, and get() switches on it to read one measurement flag with
  * its default. The constructor is public and equals() is not overridden, so new ConfigFlag(3)
  * reads the same flag as MONITORING_SAMPLE_PERIOD but is a different object, and == between them
  * is false.
@@ -101,7 +101,7 @@ public final class ConfigFlag implements FlagSupplier {
             new ConfigFlag(29);
 
     /**
-     * The kind must match the case label in getValue(). Renumbering a constant silently makes it
+     * The kind must match the case label in get(). Renumbering a constant silently makes it
      * read another flag.
      */
     public final int kind;
@@ -120,7 +120,7 @@ public final class ConfigFlag implements FlagSupplier {
      * Integer result to Long throws ClassCastException.
      */
     @Override
-    public final Object getValue() {
+    public final Object get() {
         // A new constant needs its own case placed before default. Without one it falls through to
         // default and returns the google_signal value with no error.
         switch (kind) {

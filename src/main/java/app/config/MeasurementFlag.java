@@ -155,7 +155,7 @@ public final class MeasurementFlag implements FlagSupplier {
     @Override
     public final Object get() {
         int i = this.index;
-        List list = FlagRegistry.flags;
+        List list = FlagDefinitions.ALL;
 
         // Every case first calls get() on a static field and drops the result, then reads its
         // flag; keep that order when adding a case. Cases 4, 5 and 7 to 10 read from g4_2, all
