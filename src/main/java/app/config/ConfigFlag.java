@@ -1,7 +1,5 @@
 package app.config;
 
-import java.util.List;
-
 /**
  * Each constant wraps a kind code, and get() switches on it to read one measurement flag with
  * its default. The constructor is public and equals() is not overridden, so new ConfigFlag(3)
@@ -126,15 +124,12 @@ public final class ConfigFlag implements FlagSupplier {
         switch (kind) {
             case 0:
                 {
-                    // Reading the list forces the flag definitions to be initialized.
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (String) com.google.android.gms.internal.measurement.g3_2.a.i("measurement.sgtm.service_upload_apps_list",
                             44, "").get();
                 }
             case 1:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // The codes come back as one comma-separated String with no spaces. Splitting
                     // and parsing are left to the caller.
@@ -143,14 +138,12 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 2:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(600000L,
                             "measurement.sgtm.upload.retry_interval", 51).get();
                 }
             case 3:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // The key names milliseconds, so 86400000 is 24 hours.
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(86400000L,
@@ -158,7 +151,6 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 4:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // 21600000 is 36 times the 600000 used for UPLOAD_RETRY_INTERVAL, so this
                     // max-wait default sits well above its interval default.
@@ -167,14 +159,12 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 5:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(1800000L,
                             "measurement.sgtm.batch.retry_interval", 41).get();
                 }
             case 6:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // 21600000 is 12 times the 1800000 used for BATCH_RETRY_INTERVAL.
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(21600000L,
@@ -182,7 +172,6 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 7:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // Casting the long to int keeps only the low 32 bits. A value above
                     // Integer.MAX_VALUE wraps, so 4294967301 (2^32 + 5) becomes 5. The result is
@@ -192,7 +181,6 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 8:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // Read through the same long-to-int narrowing as kind 7, so the result is an
                     // Integer.
@@ -201,42 +189,36 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 9:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (int) ((Long) com.google.android.gms.internal.measurement.g3_2.a.g(5L,
                             "measurement.sgtm.upload.batches_retrieval_limit", 46).get()).longValue();
                 }
             case 10:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(5000L,
                             "measurement.sgtm.upload.min_delay_after_startup", 50).get();
                 }
             case 11:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(1000L,
                             "measurement.sgtm.upload.min_delay_after_broadcast", 49).get();
                 }
             case 12:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(600000L,
                             "measurement.sgtm.upload.min_delay_after_background", 48).get();
                 }
             case 13:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(240000L,
                             "measurement.sgtm.batch.long_queuing_threshold", 40).get();
                 }
             case 14:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // Uses the same 86400000 default as MONITORING_SAMPLE_PERIOD and
                     // STALE_DATA_DELETION_INTERVAL.
@@ -245,63 +227,54 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 15:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(43200000L,
                             "measurement.upload.backoff_period", 63).get();
                 }
             case 16:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(3600000L,
                             "measurement.upload.window_interval", 79).get();
                 }
             case 17:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(3600000L,
                             "measurement.upload.interval", 65).get();
                 }
             case 18:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(10000L,
                             "measurement.upload.realtime_upload_interval", 33).get();
                 }
             case 19:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(1000L,
                             "measurement.upload.debug_upload_interval", 9).get();
                 }
             case 20:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(500L,
                             "measurement.upload.minimum_delay", 28).get();
                 }
             case 21:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(60000L,
                             "measurement.alarm_manager.minimum_interval", 27).get();
                 }
             case 22:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(86400000L,
                             "measurement.upload.stale_data_deletion_interval", 53).get();
                 }
             case 23:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // 604800000 is 7 times the 86400000 default of CONFIG_CACHE_TIME.
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(604800000L,
@@ -309,14 +282,12 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 24:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(15000L,
                             "measurement.upload.initial_upload_delay_time", 64).get();
                 }
             case 25:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // Unlike the other cases, this returns a String, which callers use as the
                     // scheme value.
@@ -325,14 +296,12 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 26:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(1800000L,
                             "measurement.upload.retry_time", 77).get();
                 }
             case 27:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // Narrowed to int like kinds 7 to 9, so this is returned as an Integer.
                     return (int) ((Long) com.google.android.gms.internal.measurement.g3_2.a.g(6L,
@@ -340,7 +309,6 @@ public final class ConfigFlag implements FlagSupplier {
                 }
             case 28:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     // 518400000 is 6 times the 86400000 default of CONFIG_CACHE_TIME.
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(518400000L,
@@ -350,7 +318,6 @@ public final class ConfigFlag implements FlagSupplier {
             // no case of its own.
             default:
                 {
-                    List flags = FlagDefinitions.ALL;
                     com.google.android.gms.internal.measurement.f3_2.r.get();
                     return (Long) com.google.android.gms.internal.measurement.g3_2.a.g(605000L,
                             "measurement.upload.google_signal_max_queue_time", 15).get();

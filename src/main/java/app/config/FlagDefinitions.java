@@ -9,8 +9,7 @@ public final class FlagDefinitions {
 
     /**
      * The ConfigFlag constants, then the MeasurementFlag constants, each in declaration order. The
-     * list is unmodifiable. Each flag reads it before its own value, so that the definitions are
-     * initialized first.
+     * list is unmodifiable.
      */
     public static final List<FlagSupplier> ALL = List.of(
             ConfigFlag.UPLOAD_APPS_LIST,

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.mc;
 import com.google.android.gms.internal.measurement.u5_2;
 import com.google.android.gms.internal.measurement.yc;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -154,13 +153,10 @@ public final class MeasurementFlag implements FlagSupplier {
      */
     @Override
     public final Object get() {
-        int i = this.index;
-        List list = FlagDefinitions.ALL;
-
         // Every case first calls get() on a static field and drops the result, then reads its
         // flag; keep that order when adding a case. Cases 4, 5 and 7 to 10 read from g4_2, all
         // others from g3_2.
-        switch (i) {
+        switch (index) {
             case 0: {
                 com.google.android.gms.internal.measurement.f3_2.r.get();
                 k5_2 source = com.google.android.gms.internal.measurement.g3_2.a;
