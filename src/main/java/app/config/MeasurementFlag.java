@@ -3,7 +3,6 @@ package app.config;
 import com.google.android.gms.internal.measurement.jc;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.google.android.gms.internal.measurement.mc;
-import com.google.android.gms.internal.measurement.u5_2;
 import com.google.android.gms.internal.measurement.yc;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -237,28 +236,25 @@ public final class MeasurementFlag implements FlagSupplier {
                 k5_2 source = com.google.android.gms.internal.measurement.g4_2.a;
                 // Unlike the other cases, the double flag lives in slot 2 of this array and is
                 // built on first use.
-                AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray) source.r;
-                mc flag = (mc) atomicReferenceArray.get(2);
+                AtomicReferenceArray<mc> slots = source.r;
+                mc flag = slots.get(2);
                 if (flag == null) {
                     // Create the flag lazily; another thread may publish it first
-                    yc store = (yc) ((u5_2) source.s).r;
+                    yc store = source.s.r;
                     flag = new jc("measurement.test.double_flag", store);
                     // compareAndSet succeeds only while the slot is still null. The loop retries
                     // only if the slot reads null again and exits once another thread's flag is
                     // visible.
                     do {
-                        if (atomicReferenceArray.compareAndSet(2, null, flag)) {
+                        if (slots.compareAndSet(2, null, flag)) {
                             // This thread published its own flag, so it reads that instance
                             // directly.
                             return (Double) flag.get();
                         }
-                    } while (atomicReferenceArray.get(2) == null);
+                    } while (slots.get(2) == null);
                     // The locally built flag is dropped in favour of the published one, so all
                     // threads share a single instance.
-                    flag = (mc) atomicReferenceArray.get(2);
-                    // getClass() throws NullPointerException if the slot reads null here, before
-                    // any value is returned.
-                    flag.getClass();
+                    flag = slots.get(2);
                 }
                 return (Double) flag.get();
             }
