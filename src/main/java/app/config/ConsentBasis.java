@@ -14,7 +14,4 @@ public enum ConsentBasis {
   FLEXIBLE_CONSENT,
 
   FLEXIBLE_LEGITIMATE_INTEREST;
-
-  /** Default constructor. */
-  ConsentBasis() {}
 }
